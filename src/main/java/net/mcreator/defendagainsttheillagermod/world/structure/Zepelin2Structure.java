@@ -1,0 +1,86 @@
+package net.mcreator.defendagainsttheillagermod.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.defendagainsttheillagermod.DefendagainsttheIllagermodElements;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@DefendagainsttheIllagermodElements.ModElement.Tag
+public class Zepelin2Structure extends DefendagainsttheIllagermodElements.ModElement {
+	public Zepelin2Structure(DefendagainsttheIllagermodElements instance) {
+		super(instance, 59);
+
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// The feature returns false only outside DimensionType.field_223227_a_ or when the
+		// template is missing. A failed roll still returns true.
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int k = pos.func_177952_p();
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// The roll passes 4400 times in 1000000, which is 0.44% per call.
+				if (random.nextInt(1000000) + 1 <= 4400) {
+					// nextInt(1) is always 0, so the loop places exactly one template.
+					int count = random.nextInt(1) + 1;
+					for (int a = 0; a < count; a++) {
+						// Offsets are 8..23 blocks from pos on each axis.
+						i = pos.func_177958_n() + random.nextInt(16) + 8;
+						k = pos.func_177952_p() + random.nextInt(16) + 8;
+						// nextInt(50) + 16 lifts j 16..65 above the OCEAN_FLOOR_WG height.
+						int j = world.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, i, k) + (random.nextInt(50) + 16);
+						// Throws ClassCastException if world.func_201672_e() is not a ServerWorld.
+						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("defendagainsttheillagermod", "zepelin2"));
+						if (template == null)
+							return false;
+						// Only the first three Rotation values and the first two Mirror values can
+						// be drawn.
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						// The extra 70 puts the base 86..135 above the heightmap value. For
+						// example, a height of 64 gives y from 150 to 199.
+						BlockPos spawnTo = new BlockPos(i, j + 70, k);
+						template.func_186260_a(world, spawnTo,
+								new PlacementSettings().func_186220_a(rotation).func_189950_a(random).func_186214_a(mirror).func_186218_a((ChunkPos) null)
+										.func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		// Registers in every biome present when init runs, at RAW_GENERATION.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION,
+					Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215022_h, IPlacementConfig.field_202468_e));
+		}
+	}
+}
