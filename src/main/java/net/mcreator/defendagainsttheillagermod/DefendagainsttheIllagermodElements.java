@@ -1,0 +1,58 @@
+package net.mcreator.defendagainsttheillagermod;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.forgespi.language.ModFileScanData;
+
+public class DefendagainsttheIllagermodElements {
+	private final List<ModElement> elements = new ArrayList<>();
+
+	public DefendagainsttheIllagermodElements() {
+		try {
+			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
+				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
+					if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
+						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
+								.getConstructor(DefendagainsttheIllagermodElements.class).newInstance(this));
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
+		}
+		Collections.sort(elements);
+		elements.forEach(ModElement::initElements);
+	}
+
+	public List<ModElement> getElements() {
+		return elements;
+	}
+
+	public static class ModElement implements Comparable<ModElement> {
+		@Retention(RetentionPolicy.RUNTIME)
+		public @interface Tag {
+		}
+
+		protected final int sortid;
+
+		public ModElement(DefendagainsttheIllagermodElements elements, int sortid) {
+			this.sortid = sortid;
+		}
+
+		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
+		}
+
+		@Override
+		public int compareTo(ModElement other) {
+			return sortid - other.sortid;
+		}
+	}
+}

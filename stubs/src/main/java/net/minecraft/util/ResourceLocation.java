@@ -1,0 +1,15 @@
+// Stand-in for Minecraft 1.14.4's ResourceLocation: a namespace and a path.
+package net.minecraft.util;
+
+public class ResourceLocation {
+	private final String name;
+
+	public ResourceLocation(String namespace, String path) {
+		name = namespace + ":" + path;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4's GenerationStage.
+package net.minecraft.world.gen;
+
+public class GenerationStage {
+	public enum Decoration {
+		RAW_GENERATION, SURFACE_STRUCTURES
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.14.4's PlacementSettings: keeps the rotation and mirror; with no blocks, the rest has no effect.
+package net.minecraft.world.gen.feature.template;
+
+import java.util.Random;
+
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.ChunkPos;
+
+public class PlacementSettings {
+	Rotation rotation = Rotation.NONE;
+	Mirror mirror = Mirror.NONE;
+
+	public PlacementSettings func_186220_a(Rotation rotation) {
+		this.rotation = rotation;
+		return this;
+	}
+
+	public PlacementSettings func_186214_a(Mirror mirror) {
+		this.mirror = mirror;
+		return this;
+	}
+
+	public PlacementSettings func_189950_a(Random random) {
+		return this;
+	}
+
+	public PlacementSettings func_186218_a(ChunkPos chunk) {
+		return this;
+	}
+
+	public PlacementSettings func_186222_a(boolean ignoreEntities) {
+		return this;
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.14.4's Template: placing it records its name, position, rotation and mirror on the world.
+package net.minecraft.world.gen.feature.template;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+
+public class Template {
+	private final ResourceLocation name;
+
+	Template(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public void func_186260_a(IWorld world, BlockPos pos, PlacementSettings settings) {
+		world.func_201672_e().placed.add(name + " at " + pos + ", " + settings.rotation + ", " + settings.mirror);
+	}
+}
