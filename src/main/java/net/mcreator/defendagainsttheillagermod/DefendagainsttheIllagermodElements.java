@@ -3,29 +3,25 @@ package net.mcreator.defendagainsttheillagermod;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class DefendagainsttheIllagermodElements {
 	private final List<ModElement> elements = new ArrayList<>();
 
 	public DefendagainsttheIllagermodElements() {
-		try {
-			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
-				for (ModFileScanData.AnnotationData annotation : scanData.getAnnotations()) {
-					if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName()))
-						elements.add((ModElement) Class.forName(annotation.getClassType().getClassName())
-								.getConstructor(DefendagainsttheIllagermodElements.class).newInstance(this));
+		ModList.get().getAllScanData().forEach(scanData -> scanData.getAnnotations().forEach(annotation -> {
+			if (annotation.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+				try {
+					elements.add((ModElement) Class.forName(annotation.getClassType().getClassName()).getConstructor(getClass()).newInstance(this));
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e);
 				}
 			}
-		} catch (ReflectiveOperationException e) {
-			throw new IllegalStateException(e);
-		}
-		Collections.sort(elements);
+		}));
+		elements.sort((first, second) -> first.sortid - second.sortid);
 		elements.forEach(ModElement::initElements);
 	}
 
@@ -33,7 +29,7 @@ public class DefendagainsttheIllagermodElements {
 		return elements;
 	}
 
-	public static class ModElement implements Comparable<ModElement> {
+	public static class ModElement {
 		@Retention(RetentionPolicy.RUNTIME)
 		public @interface Tag {
 		}
@@ -48,11 +44,6 @@ public class DefendagainsttheIllagermodElements {
 		}
 
 		public void init(FMLCommonSetupEvent event) {
-		}
-
-		@Override
-		public int compareTo(ModElement other) {
-			return sortid - other.sortid;
 		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Blocks: each block here is the item it is held as.
+// Stand-in for Minecraft 1.14.4; each block is the item it is held as.
 package net.minecraft.block;
 
 import net.minecraft.item.Item;

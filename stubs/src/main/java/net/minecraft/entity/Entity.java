@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Entity: its type, position, pitch and persistent data.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity;
 
 import net.minecraft.nbt.CompoundNBT;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's EntityType, named by its id.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity;
 
 public class EntityType<T extends Entity> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Item, named by Forge's setRegistryName.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class Item {

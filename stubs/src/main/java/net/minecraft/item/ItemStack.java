@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemStack: an item and a count.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class ItemStack {

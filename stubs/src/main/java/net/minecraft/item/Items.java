@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Items: one distinct item for each constant the mod names.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.item;
 
 public class Items {

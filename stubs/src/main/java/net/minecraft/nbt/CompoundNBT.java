@@ -1,17 +1,14 @@
-// Stand-in for Minecraft 1.14.4's CompoundNBT: values by key.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundNBT {
-	private final Map<String, Object> values = new HashMap<>();
-
+public class CompoundNBT extends HashMap<String, Boolean> {
 	public void func_74757_a(String key, boolean value) {
-		values.put(key, value);
+		put(key, value);
 	}
 
 	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(values.get(key));
+		return Boolean.TRUE.equals(get(key));
 	}
 }

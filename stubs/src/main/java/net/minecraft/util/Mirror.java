@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Mirror.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util;
 
 public enum Mirror {

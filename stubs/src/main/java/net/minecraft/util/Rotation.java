@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Rotation.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util;
 
 public enum Rotation {

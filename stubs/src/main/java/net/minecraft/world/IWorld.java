@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IWorld; the world itself stands for its dimension.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world;
 
 import net.minecraft.world.gen.Heightmap;

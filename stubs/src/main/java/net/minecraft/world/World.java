@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's World and its dimension: keeps the entities added and the templates placed.
+// Stand-in for Minecraft 1.14.4; the world also stands for its dimension.
 package net.minecraft.world;
 
 import java.util.ArrayList;

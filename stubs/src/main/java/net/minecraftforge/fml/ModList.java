@@ -1,14 +1,16 @@
-// Stand-in for Forge's ModList: scans the classes beside each META-INF/mods.toml on the class path with ASM.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.fml;
 
+import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.net.URL;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
-import java.util.stream.Stream;
+import java.util.Set;
 
 import org.objectweb.asm.AnnotationVisitor;
 import org.objectweb.asm.ClassReader;
@@ -16,13 +18,9 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
-import net.minecraftforge.forgespi.language.ModFileScanData;
-
 public class ModList {
-	private static final ModList INSTANCE = new ModList();
-
 	public static ModList get() {
-		return INSTANCE;
+		return new ModList();
 	}
 
 	public List<ModFileScanData> getAllScanData() {
@@ -30,28 +28,52 @@ public class ModList {
 		try {
 			for (URL modsToml : Collections.list(getClass().getClassLoader().getResources("META-INF/mods.toml"))) {
 				ModFileScanData data = new ModFileScanData();
-				try (Stream<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent())) {
-					for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
-						new ClassReader(Files.readAllBytes(file)).accept(new ClassVisitor(Opcodes.ASM9) {
-							private Type classType;
-
-							@Override
-							public void visit(int version, int access, String name, String signature, String superName, String[] interfaces) {
-								classType = Type.getObjectType(name);
-							}
-
-							@Override
-							public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
-								data.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(descriptor), classType));
-								return null;
-							}
-						}, ClassReader.SKIP_CODE);
+				Iterator<Path> files = Files.walk(Paths.get(modsToml.toURI()).getParent().getParent()).iterator();
+				while (files.hasNext()) {
+					Path file = files.next();
+					if (!file.toString().endsWith(".class"))
+						continue;
+					ClassReader reader = new ClassReader(Files.readAllBytes(file));
+					Type classType = Type.getObjectType(reader.getClassName());
+					reader.accept(new ClassVisitor(Opcodes.ASM9) {
+						@Override
+						public AnnotationVisitor visitAnnotation(String descriptor, boolean visible) {
+							data.getAnnotations().add(new AnnotationData(Type.getType(descriptor), classType));
+							return null;
+						}
+					}, ClassReader.SKIP_CODE);
 				}
 				all.add(data);
 			}
 		} catch (Exception e) {
-			throw new IllegalStateException("mod scan failed", e);
+			throw new IllegalStateException(e);
 		}
 		return all;
+	}
+
+	public static class ModFileScanData {
+		private final Set<AnnotationData> annotations = new LinkedHashSet<>();
+
+		public Set<AnnotationData> getAnnotations() {
+			return annotations;
+		}
+	}
+
+	public static class AnnotationData {
+		private final Type annotationType;
+		private final Type classType;
+
+		AnnotationData(Type annotationType, Type classType) {
+			this.annotationType = annotationType;
+			this.classType = classType;
+		}
+
+		public Type getAnnotationType() {
+			return annotationType;
+		}
+
+		public Type getClassType() {
+			return classType;
+		}
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ItemHandlerHelper: puts a stack into a player's inventory.
+// Stand-in for Forge 1.14.4.
 package net.minecraftforge.items;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -6,6 +6,6 @@ import net.minecraft.item.ItemStack;
 
 public class ItemHandlerHelper {
 	public static void giveItemToPlayer(PlayerEntity player, ItemStack stack) {
-		player.field_71071_by.func_70441_a(stack);
+		player.field_71071_by.add(stack);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries: the biome registry holds a few biomes.
+// Stand-in for Forge 1.14.4; also stands for the biome registry, which holds a few biomes.
 package net.minecraftforge.registries;
 
 import java.util.Arrays;
@@ -7,13 +7,10 @@ import java.util.Collection;
 import net.minecraft.world.biome.Biome;
 
 public class ForgeRegistries {
-	public static final Biomes BIOMES = new Biomes();
+	public static final ForgeRegistries BIOMES = new ForgeRegistries();
+	private final Collection<Biome> values = Arrays.asList(new Biome(), new Biome(), new Biome());
 
-	public static class Biomes {
-		private final Collection<Biome> values = Arrays.asList(new Biome(), new Biome(), new Biome());
-
-		public Collection<Biome> getValues() {
-			return values;
-		}
+	public Collection<Biome> getValues() {
+		return values;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ItemEntity: a stack lying in the world, with its pickup delay.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity.item;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's MonsterEntity: a hostile mob.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ChunkPos.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.util.math;
 
 public class ChunkPos {

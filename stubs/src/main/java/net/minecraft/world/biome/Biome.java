@@ -1,8 +1,8 @@
-// Stand-in for Minecraft 1.14.4's Biome: keeps the features that decorate its chunks, per stage.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.biome;
 
 import java.util.ArrayList;
-import java.util.EnumMap;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
@@ -17,26 +17,25 @@ import net.minecraft.world.gen.placement.IPlacementConfig;
 import net.minecraft.world.gen.placement.Placement;
 
 public class Biome {
-	private final Map<GenerationStage.Decoration, List<ConfiguredFeature<?>>> features = new EnumMap<>(GenerationStage.Decoration.class);
+	private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features = new HashMap<>();
 
-	public static <FC extends IFeatureConfig> ConfiguredFeature<FC> func_222280_a(Feature<FC> feature, FC config, Placement placement,
-			IPlacementConfig placementConfig) {
-		return new ConfiguredFeature<>(feature, config);
+	public static ConfiguredFeature func_222280_a(Feature feature, IFeatureConfig config, Placement placement, IPlacementConfig placementConfig) {
+		return new ConfiguredFeature(feature, config);
 	}
 
-	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?> feature) {
+	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
 		func_203607_a(stage).add(feature);
 	}
 
-	public List<ConfiguredFeature<?>> func_203607_a(GenerationStage.Decoration stage) {
+	public List<ConfiguredFeature> func_203607_a(GenerationStage.Decoration stage) {
 		return features.computeIfAbsent(stage, key -> new ArrayList<>());
 	}
 
-	public static class ConfiguredFeature<FC extends IFeatureConfig> {
-		public final Feature<FC> field_222737_a;
-		private final FC config;
+	public static class ConfiguredFeature {
+		public final Feature field_222737_a;
+		private final IFeatureConfig config;
 
-		ConfiguredFeature(Feature<FC> feature, FC config) {
+		ConfiguredFeature(Feature feature, IFeatureConfig config) {
 			field_222737_a = feature;
 			this.config = config;
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's DimensionType: the overworld and the nether.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.dimension;
 
 public class DimensionType {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's ChunkGenerator.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen;
 
 public class ChunkGenerator {

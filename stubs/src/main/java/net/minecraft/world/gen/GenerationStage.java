@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's GenerationStage.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen;
 
 public class GenerationStage {

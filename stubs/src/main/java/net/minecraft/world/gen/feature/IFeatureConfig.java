@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IFeatureConfig.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen.feature;
 
 public interface IFeatureConfig {

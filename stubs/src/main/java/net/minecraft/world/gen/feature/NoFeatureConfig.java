@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's NoFeatureConfig.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen.feature;
 
 public class NoFeatureConfig implements IFeatureConfig {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's IPlacementConfig.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen.placement;
 
 public interface IPlacementConfig {

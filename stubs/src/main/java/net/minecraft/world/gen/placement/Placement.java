@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Placement: the one here places a feature once at the given position.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen.placement;
 
 public class Placement {

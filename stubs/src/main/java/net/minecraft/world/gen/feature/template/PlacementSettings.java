@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's PlacementSettings: keeps the rotation and mirror; with no blocks, the rest has no effect.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen.feature.template;
 
 import java.util.Random;
@@ -8,8 +8,8 @@ import net.minecraft.util.Rotation;
 import net.minecraft.util.math.ChunkPos;
 
 public class PlacementSettings {
-	Rotation rotation = Rotation.NONE;
-	Mirror mirror = Mirror.NONE;
+	Rotation rotation;
+	Mirror mirror;
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
 		this.rotation = rotation;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4's Template: placing it records its name, position, rotation and mirror on the world.
+// Stand-in for Minecraft 1.14.4.
 package net.minecraft.world.gen.feature.template;
 
 import net.minecraft.util.ResourceLocation;
@@ -8,7 +8,7 @@ import net.minecraft.world.IWorld;
 public class Template {
 	private final ResourceLocation name;
 
-	Template(ResourceLocation name) {
+	public Template(ResourceLocation name) {
 		this.name = name;
 	}
 
