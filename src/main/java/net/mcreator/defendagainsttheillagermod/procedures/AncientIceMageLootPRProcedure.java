@@ -49,33 +49,33 @@ public class AncientIceMageLootPRProcedure extends DefendagainsttheIllagermodEle
 		// spawns. The six item stacks hold one item each and all drop at the same integer
 		// position. The first two are separate stacks of the same block.
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150403_cj, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150403_cj, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179560_bq, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_179560_bq, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151045_i, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Items.field_151045_i, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150432_aD, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(Blocks.field_150432_aD, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GoldenKeyItem.block, (int) (1)));
-			entityToSpawn.func_174867_a((int) 10);
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GoldenKeyItem.block, 1));
+			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
 		// Two mages spawn at the drop position. Each gets a yaw in [0, 360) from nextFloat() * 360
