@@ -42,10 +42,7 @@ public class IllagerCastleGenStructure extends DefendagainsttheIllagermodElement
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// nextInt(1000000) + 1 lies in 1..1000000, so this passes 1000 times in a million,
 				// which is 0.1% per call.

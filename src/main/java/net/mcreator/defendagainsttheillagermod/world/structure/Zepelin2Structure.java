@@ -42,10 +42,7 @@ public class Zepelin2Structure extends DefendagainsttheIllagermodElements.ModEle
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
 				DimensionType dimensionType = world.func_201675_m().func_186058_p();
-				boolean dimensionCriteria = false;
-				if (dimensionType == DimensionType.field_223227_a_)
-					dimensionCriteria = true;
-				if (!dimensionCriteria)
+				if (dimensionType != DimensionType.field_223227_a_)
 					return false;
 				// The roll passes 4400 times in 1000000, which is 0.44% per call.
 				if (random.nextInt(1000000) + 1 <= 4400) {
