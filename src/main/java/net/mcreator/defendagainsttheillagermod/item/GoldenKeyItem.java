@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @DefendagainsttheIllagermodElements.ModElement.Tag
 public class GoldenKeyItem extends DefendagainsttheIllagermodElements.ModElement {
-	public static Item block = null;
+	public static Item item = null;
 
 	public GoldenKeyItem(DefendagainsttheIllagermodElements instance) {
 		super(instance, 45);
@@ -13,6 +13,6 @@ public class GoldenKeyItem extends DefendagainsttheIllagermodElements.ModElement
 
 	@Override
 	public void initElements() {
-		block = new Item(new Item.Properties()).setRegistryName("goldenkey");
+		item = new Item(new Item.Properties()).setRegistryName("goldenkey");
 	}
 }

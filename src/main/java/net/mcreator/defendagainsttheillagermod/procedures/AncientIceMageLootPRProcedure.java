@@ -74,7 +74,7 @@ public class AncientIceMageLootPRProcedure extends DefendagainsttheIllagermodEle
 			world.func_217376_c(entityToSpawn);
 		}
 		if (!world.field_72995_K) {
-			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GoldenKeyItem.block, 1));
+			ItemEntity entityToSpawn = new ItemEntity(world, x, y, z, new ItemStack(GoldenKeyItem.item, 1));
 			entityToSpawn.func_174867_a(10);
 			world.func_217376_c(entityToSpawn);
 		}
